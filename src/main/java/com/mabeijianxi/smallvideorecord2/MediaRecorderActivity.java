@@ -297,7 +297,7 @@ public class MediaRecorderActivity extends Activity implements View.OnClickListe
     @Override
     public void onBackPressed() {
         if (mVideoPath == null) {
-            super.onBackPressed();
+            finish();
             return;
         }
         new AlertDialog.Builder(this)

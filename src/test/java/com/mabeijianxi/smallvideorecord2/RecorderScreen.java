@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.minetix.zhaofei.miniqupaiplus.R;
+import com.w8723455.gaj.UiThread;
 
 import java.time.Duration;
 
@@ -20,12 +21,10 @@ public class RecorderScreen {
         record.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
     }
 
-    /** Waits for the background work that ends the screen, up to five seconds. */
-    public static void waitUntilFinishing(MediaRecorderActivity activity) throws InterruptedException {
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** Taps next and waits for the screen to finish. */
+    public static void next(MediaRecorderActivity activity) throws Exception {
+        activity.findViewById(R.id.title_next).performClick();
+        UiThread.runUntil(activity::isFinishing);
     }
 
     private static MotionEvent touch(int action) {

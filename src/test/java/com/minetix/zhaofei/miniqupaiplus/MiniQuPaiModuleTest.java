@@ -93,8 +93,7 @@ public class MiniQuPaiModuleTest {
 
         MediaRecorderActivity screen = Robolectric.buildActivity(MediaRecorderActivity.class, started.intent).setup().get();
         RecorderScreen.hold(screen, 2000);
-        screen.findViewById(R.id.title_next).performClick();
-        RecorderScreen.waitUntilFinishing(screen);
+        RecorderScreen.next(screen);
         module.onActivityResult(started.requestCode, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 
         JSONObject data = lastRet().getJSONObject("data");
