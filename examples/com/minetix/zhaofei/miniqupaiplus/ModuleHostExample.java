@@ -52,6 +52,7 @@ public class ModuleHostExample {
                         Robolectric.buildActivity(MediaRecorderActivity.class, started.intent).setup().get();
                 RecorderScreen.hold(screen, Long.getLong("hold", 3) * 1000);
                 RecorderScreen.next(screen);
+                System.out.println("  recorder screen returned " + shadowOf(screen).getResultCode());
                 module.onActivityResult(started.requestCode, shadowOf(screen).getResultCode(),
                         shadowOf(screen).getResultIntent());
             }
