@@ -47,7 +47,7 @@ public class ModuleHostExample {
                     (ret, err) -> System.out.println("< ret " + ret + (err == null ? "" : " err " + err))));
 
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-            if (started != null) {
+            if (started != null && started.intent.getComponent() != null) {
                 MediaRecorderActivity screen =
                         Robolectric.buildActivity(MediaRecorderActivity.class, started.intent).setup().get();
                 RecorderScreen.hold(screen, Long.getLong("hold", 3) * 1000);
