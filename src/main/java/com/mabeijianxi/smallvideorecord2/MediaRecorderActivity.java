@@ -56,10 +56,10 @@ public class MediaRecorderActivity extends Activity implements View.OnClickListe
     private final Runnable mProgressTick = new Runnable() {
         @Override
         public void run() {
-            updateProgress();
             if (recordedTime() >= RecorderConfig.RECORD_TIME_MAX) {
                 endHold();
             } else {
+                updateProgress();
                 mHandler.postDelayed(this, PROGRESS_INTERVAL);
             }
         }
