@@ -2,8 +2,6 @@ package com.mabeijianxi.smallvideorecord2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -204,15 +202,5 @@ public class MediaRecorderActivityTest {
         assertEquals(video, result.getStringExtra("videoPath"));
         assertEquals(video.replace(".mp4", ".jpg"), result.getStringExtra("thumbnailPath"));
         assertTrue(new File(result.getStringExtra("thumbnailPath")).length() > 0);
-    }
-
-    @Test
-    public void nextWithoutAFrameReturnsNoThumbnail() throws Exception {
-        MediaRecorderActivity activity = start();
-        RecorderScreen.hold(activity, 1000);
-        RecorderScreen.next(activity);
-        Intent result = shadowOf(activity).getResultIntent();
-        assertNotEquals(null, result.getStringExtra("videoPath"));
-        assertNull(result.getStringExtra("thumbnailPath"));
     }
 }

@@ -99,6 +99,7 @@ public class MiniQuPaiModuleTest {
         JSONObject data = lastRet().getJSONObject("data");
         assertTrue(lastRet().getBoolean("status"));
         assertTrue(new File(data.getString("videoPath")).isFile());
+        assertFalse(data.has("thumbnailPath"));
         Intent scan = shadowOf(activity.getApplication()).getBroadcastIntents().get(0);
         assertEquals("android.intent.action.MEDIA_SCANNER_SCAN_FILE", scan.getAction());
         assertEquals("file://" + data.getString("videoPath"), scan.getDataString());
