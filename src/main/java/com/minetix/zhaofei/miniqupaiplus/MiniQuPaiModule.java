@@ -64,21 +64,21 @@ public class MiniQuPaiModule extends UZModule {
 
     @UzJavascriptMethod
     public void jsmethod_permissionCheck(UZModuleContext moduleContext) {
+        boolean permissionState = true;
         if (Build.VERSION.SDK_INT >= 23) {
-            boolean permissionState = true;
             for (String permission : permissionManifest) {
                 if (PermissionChecker.checkSelfPermission(moduleContext.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                     permissionState = false;
                 }
             }
-            // The request is asynchronous. The success callback below fires right away with status
-            // true, whether or not the user later grants the permissions.
+            // The request is asynchronous, so status stays false until every permission is granted;
+            // the caller asks again once the user has answered.
             if (!permissionState) {
                 //进行申请
                 ActivityCompat.requestPermissions(((Activity) moduleContext.getContext()), permissionManifest, PERMISSION_REQUEST_CODE);
             }
         }
-        successPublic(moduleContext);
+        successPublic(moduleContext,permissionState);
     }
 
     @UzJavascriptMethod
@@ -173,13 +173,12 @@ public class MiniQuPaiModule extends UZModule {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A result other than RESULT_OK sends no callback at all, so the JS side gets no answer.
-        if(mJsCallback != null && resultCode == Activity.RESULT_OK){
+        if(mJsCallback != null){
             switch (requestCode){
                 case ACTIVITY_REQUEST_CODE_A:
-                    // With a null Intent or an empty videoPath the error callback gets an empty
-                    // message.
-                    if (data == null) {//录制返回
+                    // A result other than RESULT_OK, a null Intent or an empty videoPath gets the
+                    // error callback with an empty message.
+                    if (resultCode != Activity.RESULT_OK || data == null) {//录制返回
                         errorPulbic(mJsCallback,"");
                     } else {//录制返回
                         String videoPath = data.getStringExtra("videoPath");

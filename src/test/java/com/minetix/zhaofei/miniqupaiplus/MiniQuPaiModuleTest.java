@@ -80,7 +80,7 @@ public class MiniQuPaiModuleTest {
         shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         module.jsmethod_permissionCheck(call("{}"));
         assertArrayEquals(permissions, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        assertTrue(lastRet().getBoolean("status"));
+        assertFalse(lastRet().getBoolean("status"));
         assertEquals(2, answers.size());
     }
 
@@ -123,7 +123,8 @@ public class MiniQuPaiModuleTest {
         int code = shadowOf(activity).getNextStartedActivityForResult().requestCode;
 
         module.onActivityResult(code, Activity.RESULT_CANCELED, null);
-        assertTrue(answers.isEmpty());
+        assertFalse(lastRet().getBoolean("status"));
+        assertEquals("", lastErr().getString("msg"));
 
         module.onActivityResult(code, Activity.RESULT_OK,
                 new Intent().putExtra("videoPath", new File(MiniQuPaiModule.VIDEOPATH, "none.mp4").getPath()));
@@ -135,7 +136,7 @@ public class MiniQuPaiModuleTest {
 
         module.onActivityResult(code, Activity.RESULT_OK, new Intent().putExtra("videoPath", ""));
         assertEquals("", lastErr().getString("msg"));
-        assertEquals(3, answers.size());
+        assertEquals(4, answers.size());
     }
 
     @Test
