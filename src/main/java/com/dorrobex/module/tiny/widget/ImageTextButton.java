@@ -18,6 +18,8 @@ import com.dorrobex.module.tiny.gif.AlxGifHelper;
 import com.dorrobex.sdk.tinyplayer.R;
 import com.uzmap.pkg.uzkit.UZUtility;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -84,6 +86,11 @@ public class ImageTextButton extends RCRelativeLayout{
     	 textView.setText(str);
      }
      public void setHtmlText(String str){
+    	 // cancel the loads of the text before; those of this text all keep loading
+    	 for(SmartImageTask task : currentTasks){
+    		 task.cancel();
+    	 }
+    	 currentTasks.clear();
     	 textView.setText(Html.fromHtml(str, imageGetter, null));
      }
      public void setTextFont(Typeface type){
@@ -111,22 +118,17 @@ public class ImageTextButton extends RCRelativeLayout{
      * across all buttons.
      */
     private static ExecutorService threadPool = Executors.newFixedThreadPool(LOADING_THREADS);
-    private SmartImageTask currentTask;
+    private final List<SmartImageTask> currentTasks = new ArrayList<SmartImageTask>();
 	/**
 	 * Html.fromHtml calls this for each img tag and gets an empty placeholder back at once. The
-	 * bitmap is filled in later by the task. Each call cancels the task before it, so only the
-	 * most recently requested image keeps loading.
+	 * bitmap is filled in later by the task.
 	 */
 	private final Html.ImageGetter imageGetter = new Html.ImageGetter() {
 		@Override
 		public Drawable getDrawable(String url) {
             final URLDrawable urlDrawable = new URLDrawable();
-            // cancel any previous load before starting a new one
-            if(currentTask != null){  
-            	currentTask.cancel();
-            	currentTask = null;
-            }
-            currentTask = new SmartImageTask(getContext(), new WebImage(url));
+            SmartImageTask currentTask = new SmartImageTask(getContext(), new WebImage(url));
+            currentTasks.add(currentTask);
             currentTask.setOnCompleteHandler(new SmartImageTask.OnCompleteHandler() {
                 @Override
                 public void onComplete(Bitmap bitmap) {

@@ -3,7 +3,6 @@ package com.dorrobex.module.tiny.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.ImageView;
@@ -119,7 +117,7 @@ public class ImageTextButtonTest {
     }
 
     @Test
-    public void textIsStyledAndHtmlShowsOnlyTheLatestImage() throws Exception {
+    public void textIsStyledAndHtmlShowsEveryImage() throws Exception {
         TextView text = button.getTextView();
         assertSame(button.findViewById(R.id.tv_textview), text);
         button.setText("plain");
@@ -136,12 +134,11 @@ public class ImageTextButtonTest {
         Spanned html = (Spanned) text.getText();
         ImageSpan[] images = html.getSpans(0, html.length(), ImageSpan.class);
         assertEquals(2, images.length);
-        UiThread.runUntil(() -> images[1].getDrawable().getBounds().width() > 0);
+        UiThread.runUntil(() -> !images[0].getDrawable().getBounds().isEmpty()
+                && !images[1].getDrawable().getBounds().isEmpty());
+        assertEquals(5, images[0].getDrawable().getBounds().width());
         assertEquals(7, images[1].getDrawable().getBounds().width());
         assertEquals(3, images[1].getDrawable().getBounds().height());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(images[0].getDrawable().getBounds().isEmpty());
         assertTrue(text.getText().toString().startsWith("hi"));
     }
 }
