@@ -65,7 +65,7 @@ public class MiniQuPaiModule extends UZModule {
     @UzJavascriptMethod
     public void jsmethod_permissionCheck(UZModuleContext moduleContext) {
         boolean permissionState = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (String permission : permissionManifest) {
                 if (PermissionChecker.checkSelfPermission(moduleContext.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                     permissionState = false;
@@ -190,12 +190,12 @@ public class MiniQuPaiModule extends UZModule {
                             File video = new File(videoPath);
                             if(video.exists()){
                                 //更新相册
-                                Uri localUri = Uri.parse("file://" + videoPath);
+                                Uri videoUri = Uri.parse("file://" + videoPath);
                                 // Asks the media scanner to index the file so it shows up in the
                                 // gallery.
-                                Intent localIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                                localIntent.setData(localUri);
-                                mJsCallback.getContext().sendBroadcast(localIntent);
+                                Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                                scanIntent.setData(videoUri);
+                                mJsCallback.getContext().sendBroadcast(scanIntent);
 
                                 //构建信息
                                 JSONObject path = new JSONObject();
