@@ -76,7 +76,7 @@ public class MediaRecorderActivity extends Activity implements View.OnClickListe
         ((TextView) findViewById(R.id.textViewFlash)).setText(RecorderConfig.flashText);
         ((TextView) findViewById(R.id.textViewCamera)).setText(RecorderConfig.cameraText);
         ((TextView) findViewById(R.id.textViewRecord)).setText(RecorderConfig.recordText);
-        mProgress = (ProgressBar) findViewById(R.id.record_progress);
+        mProgress = findViewById(R.id.record_progress);
         mProgress.setMax(RecorderConfig.RECORD_TIME_MAX);
         mFlash = findViewById(R.id.record_camera_led);
         mNext = findViewById(R.id.title_next);

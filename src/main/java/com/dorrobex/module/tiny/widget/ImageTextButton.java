@@ -33,10 +33,10 @@ public class ImageTextButton extends RCRelativeLayout{
 	public ImageTextButton(Context context) {
 		super(context, null);
 		LayoutInflater.from(context).inflate(R.layout.img_text_bt, this, true);
-		backgroud = (View)findViewById(R.id.tv_backgroud);
-		process = (View)findViewById(R.id.tv_process);
-		imgView = (SmartImageView) findViewById(R.id.tv_imgview);
-		textView = (TextView) findViewById(R.id.tv_textview);
+		backgroud = findViewById(R.id.tv_backgroud);
+		process = findViewById(R.id.tv_process);
+		imgView = findViewById(R.id.tv_imgview);
+		textView = findViewById(R.id.tv_textview);
 		helper=AlxGifHelper.instance();
 	}
      public void setBackground(String path){
