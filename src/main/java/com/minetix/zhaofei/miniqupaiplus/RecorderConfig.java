@@ -2,8 +2,7 @@ package com.minetix.zhaofei.miniqupaiplus;
 
 /**
  * Mutable statics. Each jsmethod_record call overwrites most of them before the recorder starts,
- * so these defaults only hold until the first call. Times are in ms: 6 * 1000 = 6000, 1.5 * 1000 =
- * 1500.
+ * so these defaults only hold until the first call. Times are in ms.
  */
 public class RecorderConfig {
     /** 录屏最大时长 */
